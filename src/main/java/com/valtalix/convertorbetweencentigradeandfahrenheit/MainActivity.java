@@ -53,13 +53,21 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         setContentView(R.layout.activity_main);
 
         // initialize the property variables
+        txtvOrigionNum = (TextView) findViewById(R.id.txtvOrigionNumValue);
+        txtvDestinationNum = (TextView) findViewById(R.id.txtvResponcesNumValue);
         valtalixTools = new ValtalixTools();
 
-        // the adapters are prepared but not attached to any spinner
+        // setting the spinners
+        spinner1 = (Spinner) findViewById(R.id.spinner1);
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths_1);
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner1.setAdapter(adapter1);
+        spinner1.setOnItemSelectedListener(this);
+        spinner2 = (Spinner) findViewById(R.id.spinner2);
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths_2);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner2.setAdapter(adapter2);
+        spinner2.setOnItemSelectedListener(this);
 
     }
 
@@ -299,7 +307,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-
+        // refreshing the text box of destination response
+        txtvDestinationNum.setText(setDestinationNum());
     }
 
     @Override
