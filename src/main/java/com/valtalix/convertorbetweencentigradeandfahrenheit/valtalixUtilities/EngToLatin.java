@@ -74,9 +74,8 @@ public class EngToLatin {
 
             if (NavigatorView_charArray[3] != '0') {
                 String a =""+ valtalixTools.getLatinDigits(Integer.parseInt(""+NavigatorView_charArray[3]) * 1000);
-                // Drops "(" for 4000..9000 so it continues the open bracket; for 1000..3000 the
-                // result "M".."MMM" loses its first letter, e.g. 1000 becomes empty.
-                Beshahash =a.substring(1, a.length());
+                // Drops "(" for 4000..9000 so it continues the open bracket; "M".."MMM" stay whole.
+                Beshahash =a.substring(a.startsWith("(") ? 1 : 0, a.length());
             }
 
             if (NavigatorView_charArray[4] != '0') {
@@ -118,9 +117,8 @@ public class EngToLatin {
 
             if (NavigatorView_charArray[2] != '0') {
                 String a = ""+valtalixTools.getLatinDigits(Integer.parseInt(""+NavigatorView_charArray[2]) * 1000);
-                // Cutting the first character suits "(IV)".."(IX)", but turns "M", "MM", "MMM"
-                // into "", "M", "MM".
-                Beshahash =a.substring(1, a.length());
+                // Only the "(" of "(IV)".."(IX)" is cut; "M", "MM", "MMM" stay whole.
+                Beshahash =a.substring(a.startsWith("(") ? 1 : 0, a.length());
             }
 
             if (NavigatorView_charArray[3] != '0') {

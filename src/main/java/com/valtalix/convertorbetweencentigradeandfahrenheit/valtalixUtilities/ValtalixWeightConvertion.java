@@ -557,7 +557,7 @@ public class ValtalixWeightConvertion {
             num = num * this.POUNDS_BY_TONS;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.POUNDS_BY_POUNDS;
             
             
@@ -681,7 +681,7 @@ public class ValtalixWeightConvertion {
             num = num * this.OUNCES_BY_TONS;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.OUNCES_BY_POUNDS;
             
             
@@ -804,7 +804,7 @@ public class ValtalixWeightConvertion {
             num = num * this.TROY_OUNCES_BY_TONS;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.TROY_OUNCES_BY_POUNDS;
             
             
@@ -931,7 +931,7 @@ public class ValtalixWeightConvertion {
             num = num * this.SLUGS_BY_OUNCES;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.SLUGS_BY_POUNDS;
             
             
@@ -1054,7 +1054,7 @@ public class ValtalixWeightConvertion {
             num = num * this.NEWTONS_BY_OUNCES;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.NEWTONS_BY_POUNDS;
             
             
@@ -1186,7 +1186,7 @@ public class ValtalixWeightConvertion {
             num = num * this.CERETS_BY_TONS;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.CERETS_BY_POUNDS;
             
             
@@ -1308,7 +1308,7 @@ public class ValtalixWeightConvertion {
             num = num * this.MESGHALS_BY_TONS;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.MESGHALS_BY_POUNDS;
             
             
@@ -1431,7 +1431,7 @@ public class ValtalixWeightConvertion {
             num = num * this.SIRS_BY_TONS;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.SIRS_BY_POUNDS;
             
             
@@ -1585,7 +1585,7 @@ public class ValtalixWeightConvertion {
             num = num * this.GANDOMS_BY_TONS;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.GANDOMS_BY_POUNDS;
             
             
@@ -1739,7 +1739,7 @@ public class ValtalixWeightConvertion {
             num = num * this.MAN_ISFEHANS_BY_TONS;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.MAN_ISFEHANS_BY_POUNDS;
             
             
@@ -1893,7 +1893,7 @@ public class ValtalixWeightConvertion {
             num = num * this.MAN_LORESTANS_BY_TONS;
             
             
-        } else if (sourceUnit.equals(pound) || sourceUnit.equals("ln")) {
+        } else if (sourceUnit.equals(pound) || sourceUnit.equals("lb")) {
             num = num * this.MAN_LORESTANS_BY_POUNDS;
             
             
