@@ -174,10 +174,9 @@ public class FahrenheitToCentigrade extends AppCompatActivity implements Adapter
         }
         // if the number < 0. then the number will be + xxx.x
         else if(Double.parseDouble(txtvOrigionNum.getText().toString()) < 0){
-            double orignNumDouble = Double.parseDouble(txtvOrigionNum.getText().toString());
-            // A negative number goes through double, so "-12." becomes "12.0". The next digit key
-            // turns "12.0" back into "12." before appending.
-            txtvOrigionNum.setText("" + orignNumDouble * -1);
+            // A negative number keeps its own text without the minus, for example "-12." becomes
+            // "12.", so a decimal point already typed and long numbers stay as typed.
+            txtvOrigionNum.setText(txtvOrigionNum.getText().toString().substring(1));
         }
         txtvDestinationNum.setText(setDestinationNum());
     }

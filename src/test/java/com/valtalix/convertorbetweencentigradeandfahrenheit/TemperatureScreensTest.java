@@ -61,9 +61,18 @@ public class TemperatureScreensTest {
         press(screen, "4");
         assertShows(screen, "-4.", "-20.0");
         press(screen, "±");
-        assertShows(screen, "4.0", "-15.555555555555555");
+        assertShows(screen, "4.", "-15.555555555555555");
         press(screen, "1");
         assertShows(screen, "41.", "5.0");
+        press(screen, "±", ".", "±", "5");
+        assertShows(screen, "41.5", "5.277777777777778");
+    }
+
+    @Test
+    public void flippingALongNegativeNumberBackKeepsItsDigits() {
+        CentigradeToFahrenheit screen = open("Centigrade to Fahrenheit", CentigradeToFahrenheit.class);
+        press(screen, "1", "2", "3", "4", "5", "6", "7", "8", "±", "±", "9");
+        assertShows(screen, "123456789.", "2.222222522E8");
     }
 
     @Test
