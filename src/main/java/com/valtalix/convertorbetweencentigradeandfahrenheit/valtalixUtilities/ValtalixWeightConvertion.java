@@ -55,7 +55,7 @@ public class ValtalixWeightConvertion {
      * Rows for the same target unit are grouped together. Most are rounded to about eight
      * significant digits, so a round trip through two tables may not return the exact input.
      */
-    final double POUNDS_BY_MICROGRAMS = 0.000000000002204620000;
+    final double POUNDS_BY_MICROGRAMS = 0.000000002204620000;
     final double POUNDS_BY_MILIGRAMS = 0.000002204620000;
     final double POUNDS_BY_GRAMS = 0.00220462;
     final double POUNDS_BY_KILOGRAMS = 2.20462262;
@@ -81,7 +81,7 @@ public class ValtalixWeightConvertion {
     final double POUNDS_BY_MAN_TABRIZS = 6.61386787;
     final double POUNDS_BY_MAN_LORESTANS = 22.04622622;
     
-    final double OUNCES_BY_MICROGRAMS = 0.00000000003527;
+    final double OUNCES_BY_MICROGRAMS = 0.00000003527;
     final double OUNCES_BY_MILIGRAMS = 0.00003527;
     final double OUNCES_BY_GRAMS = 0.03527396;
     final double OUNCES_BY_KILOGRAMS = 35.27396195;
@@ -104,7 +104,7 @@ public class ValtalixWeightConvertion {
     final double OUNCES_BY_MAN_TABRIZS = 105.82188585;
     final double OUNCES_BY_MAN_LORESTANS = 352.7396195;
     
-    final double TROY_OUNCES_BY_MICROGRAMS = 0.00000000003215;
+    final double TROY_OUNCES_BY_MICROGRAMS = 0.00000003215;
     final double TROY_OUNCES_BY_MILIGRAMS = 0.00003215;
     final double TROY_OUNCES_BY_GRAMS = 0.03215075;
     final double TROY_OUNCES_BY_KILOGRAMS = 32.15074657;
@@ -127,7 +127,7 @@ public class ValtalixWeightConvertion {
     final double TROY_OUNCES_BY_MAN_TABRIZS = 96.45223971;
     final double TROY_OUNCES_BY_MAN_LORESTANS = 321.50746569;
     
-    final double SLUGS_BY_MICROGRAMS = 0.00000000000006852;
+    final double SLUGS_BY_MICROGRAMS = 0.00000000006852;
     final double SLUGS_BY_MILIGRAMS = 0.00000006852;
     final double SLUGS_BY_GRAMS = 0.00006852;
     final double SLUGS_BY_KILOGRAMS = 0.06852177;
@@ -150,7 +150,7 @@ public class ValtalixWeightConvertion {
     final double SLUGS_BY_MAN_TABRIZS = 0.2055653;
     final double SLUGS_BY_MAN_LORESTANS = 0.68521766;
     
-    final double NEWTONS_BY_MICROGRAMS = 0.00000000000981000;
+    final double NEWTONS_BY_MICROGRAMS = 0.00000000981000;
     final double NEWTONS_BY_MILIGRAMS = 0.00000981000;
     final double NEWTONS_BY_GRAMS = 0.00980665;
     final double NEWTONS_BY_KILOGRAMS = 9.80665;
@@ -206,7 +206,7 @@ public class ValtalixWeightConvertion {
     final double CERETS_BY_MAN_TABRIZS = 3000.0 * 5;
     final double CERETS_BY_MAN_LORESTANS = 10000.0 * 5;
     
-    final double MESGHALS_BY_MICROGRAMS = 0.00000000021701;
+    final double MESGHALS_BY_MICROGRAMS = 0.00000021701;
     final double MESGHALS_BY_MILIGRAMS = 0.00021701;
     final double MESGHALS_BY_GRAMS = 0.21701389;
     final double MESGHALS_BY_KILOGRAMS = 217.01388889;
@@ -229,7 +229,7 @@ public class ValtalixWeightConvertion {
     final double MESGHALS_BY_MAN_TABRIZS = 651.04166667;
     final double MESGHALS_BY_MAN_LORESTANS = 2170.13888889;
     
-    final double SIRS_BY_MICROGRAMS = 0.00000000001333;
+    final double SIRS_BY_MICROGRAMS = 0.00000001333;
     final double SIRS_BY_MILIGRAMS = 0.00001333;
     final double SIRS_BY_GRAMS = 0.01333;
     final double SIRS_BY_KILOGRAMS = 13.33333333;
@@ -297,7 +297,7 @@ public class ValtalixWeightConvertion {
      */
     final double KHARVARS_BY_MAN_ISFEHANS = 0.02;
     
-    final double MAN_ISFEHANS_BY_MICROGRAMS = 0.00000000000016667;
+    final double MAN_ISFEHANS_BY_MICROGRAMS = 0.00000000016667;
     final double MAN_ISFEHANS_BY_MILIGRAMS = 0.00000016667;
     final double MAN_ISFEHANS_BY_GRAMS = 0.00016667;
     final double MAN_ISFEHANS_BY_KILOGRAMS = 0.16666667;
@@ -335,7 +335,7 @@ public class ValtalixWeightConvertion {
      */
     final double MAN_TABRIZS_BY_MAN_ISFEHANS = 2.0;
     
-    final double MAN_LORESTANS_BY_MICROGRAMS = 0.00000000000010000;
+    final double MAN_LORESTANS_BY_MICROGRAMS = 0.00000000010000;
     final double MAN_LORESTANS_BY_MILIGRAMS = 0.00000010000;
     final double MAN_LORESTANS_BY_GRAMS = 0.00010000;
     final double MAN_LORESTANS_BY_KILOGRAMS = 0.1;

@@ -34,6 +34,19 @@ public class ValtalixWeightConvertionTest {
     }
 
     @Test
+    public void microgramsConvertToEveryUnitTheirOwnRowServes() {
+        assertEquals(2.20462, convert("µg", "pound", "1000000000"), 1e-6);
+        assertEquals(35.27, convert("microgram", "ounce", "1000000000"), 1e-6);
+        assertEquals(32.15, convert("µg", "troy_once", "1000000000"), 1e-6);
+        assertEquals(0.06852, convert("µg", "slug", "1000000000"), 1e-9);
+        assertEquals(9.81, convert("µg", "newton", "1000000000"), 1e-6);
+        assertEquals(217.01, convert("µg", "mesghal", "1000000000"), 1e-6);
+        assertEquals(13.33, convert("µg", "sir", "1000000000"), 1e-6);
+        assertEquals(0.16667, convert("µg", "man_isfehan", "1000000000"), 1e-9);
+        assertEquals(0.1, convert("µg", "man_lorestan", "1000000000"), 1e-9);
+    }
+
+    @Test
     public void someUnitsAreComputedThroughAnother() {
         assertEquals(1.0, convert("sir", "charak", "10"), 1e-9);
         assertEquals(2.0, convert("gandom", "nokhod", "8"), 1e-9);
