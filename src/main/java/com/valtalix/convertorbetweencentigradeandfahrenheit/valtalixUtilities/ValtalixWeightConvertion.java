@@ -43,8 +43,7 @@ public class ValtalixWeightConvertion {
     final double GRAMS_BY_MAN_LORESTANS = 10000.0;
     
     /**
-     * Used nowhere in this class. setMicrogramNumber and the other metric methods multiply by
-     * literals instead.
+     * setMicrogramNumber and the other metric methods scale the gram result by these.
      */
     final double MICROGRAMS_BY_GRAMS = 1000000;
     final double MILIGRAMS_BY_GRAMS = 1000;
@@ -378,7 +377,7 @@ public class ValtalixWeightConvertion {
         
         // This inherits setGramNumber's rules. An unknown source unit gives 0.0, and a non-numeric
         // numSource throws NumberFormatException.
-        num = Double.parseDouble( setGramNumber(numSource, sourceUnit)) * (1E+6);
+        num = Double.parseDouble( setGramNumber(numSource, sourceUnit)) * this.MICROGRAMS_BY_GRAMS;
         // String concatenation of a double uses Double.toString. Very large or very small results
         // come out in E notation, as in "1.0E-6", and not as plain digits.
         numberAfterConvert = "" + num ;
@@ -393,7 +392,7 @@ public class ValtalixWeightConvertion {
         double num ;
         String numberAfterConvert ;
         
-        num = Double.parseDouble( setGramNumber(numSource, sourceUnit)) * (1E+3);
+        num = Double.parseDouble( setGramNumber(numSource, sourceUnit)) * this.MILIGRAMS_BY_GRAMS;
         numberAfterConvert = "" + num ;
         return numberAfterConvert;
     }
@@ -406,7 +405,7 @@ public class ValtalixWeightConvertion {
         double num ;
         String numberAfterConvert ;
         
-        num = Double.parseDouble( setGramNumber(numSource, sourceUnit)) * (1E-3);
+        num = Double.parseDouble( setGramNumber(numSource, sourceUnit)) * this.KILOGRAMS_BY_GRAMS;
         numberAfterConvert = "" + num ;
         return numberAfterConvert;
     }
@@ -419,7 +418,7 @@ public class ValtalixWeightConvertion {
         double num ;
         String numberAfterConvert ;
         
-        num = Double.parseDouble( setGramNumber(numSource, sourceUnit)) * (1E-6);
+        num = Double.parseDouble( setGramNumber(numSource, sourceUnit)) * this.TONS_BY_GRAMS;
         numberAfterConvert = "" + num ;
         return numberAfterConvert;
     }
@@ -477,8 +476,8 @@ public class ValtalixWeightConvertion {
         }else if(sourceUnit.equals(charak) || sourceUnit.equals("charak")){
             num =num*this.GRAMS_BY_CHARAKS;
         }else if(sourceUnit.equals(soot) || sourceUnit.equals("soot")){
-            // Soot has no table row. One soot is treated as 0.001 g, the same as a milligram.
-            num =num*(0.001);
+            // Soot has no table row. One soot is treated as a milligram.
+            num =num*this.GRAMS_BY_MILIGRAMS;
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
             num =num*GRAMS_BY_GANDOMS;
         }else if(sourceUnit.equals(nokhod) || sourceUnit.equals("nokhod")){
@@ -598,9 +597,8 @@ public class ValtalixWeightConvertion {
             
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
-            // Soot is scaled by a literal here. It equals POUNDS_BY_MILIGRAMS, so it stays
-            // consistent with soot meaning one milligram.
-            num= num * (2.20462E-6);
+            // Soot has no table row and uses the milligram factor, as soot means one milligram.
+            num= num * this.POUNDS_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -723,7 +721,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the milligram factor, 3.527e-5 oz.
-            num= num * (3.527E-5);
+            num= num * this.OUNCES_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -846,7 +844,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the milligram factor, 3.215e-5 troy oz.
-            num= num * (3.215E-5);
+            num= num * this.TROY_OUNCES_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -969,7 +967,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the milligram factor, 6.852e-8 slug.
-            num= num * (6.852E-8);
+            num= num * this.SLUGS_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -1092,7 +1090,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the rounded milligram factor, 9.81e-6 N.
-            num= num * (9.81E-6);
+            num= num * this.NEWTONS_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -1228,7 +1226,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the milligram factor, 0.005 ceret.
-            num= num * (0.005);
+            num= num * this.CERETS_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -1350,7 +1348,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the milligram factor, 0.00021701 mesghal.
-            num= num * (0.00021701);
+            num= num * this.MESGHALS_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -1473,7 +1471,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the milligram factor, 0.00001333 sir.
-            num= num * (0.00001333);
+            num= num * this.SIRS_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -1627,7 +1625,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the milligram factor, about 0.0208 gandom.
-            num= num * (0.02083333);
+            num= num * this.GANDOMS_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -1781,7 +1779,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the milligram factor, 1.6667e-7.
-            num= num * (1.6667E-7);
+            num= num * this.MAN_ISFEHANS_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
@@ -1935,7 +1933,7 @@ public class ValtalixWeightConvertion {
             
         } else if (sourceUnit.equals(soot) || sourceUnit.equals("soot")) {
             // Soot uses the milligram factor, 1e-7.
-            num= num * (1E-7);
+            num= num * this.MAN_LORESTANS_BY_MILIGRAMS;
             
             
         }else if(sourceUnit.equals(gandom) || sourceUnit.equals("gandom")){
