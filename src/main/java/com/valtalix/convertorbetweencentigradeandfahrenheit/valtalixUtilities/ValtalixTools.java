@@ -21,46 +21,46 @@ public class ValtalixTools {
     }
 
     /**
-     * Converts a value given in the unit ForceTerminology into inches; an unknown unit yields
+     * Converts a value given in the unit sourceUnit into inches; an unknown unit yields
      * "0.0" rather than an error.
      */
-    public String setInchNumber (String NumberStr,String ForceTerminology) {
+    public String setInchNumber (String NumberStr,String sourceUnit) {
         String ResualtNumberStr = "";
         // Throws NumberFormatException on text that is not a number, including an empty string.
         double NumberDouble = Double.parseDouble(NumberStr);
         double ResualtNumberDouble;
 
-        if ((ForceTerminology.equals("kilometer")) || (ForceTerminology.equals("km"))) {
+        if ((sourceUnit.equals("kilometer")) || (sourceUnit.equals("km"))) {
 
             // 1 km = 100000 cm / 2.54 = 39370.0787... in.
             ResualtNumberDouble = 39370.07874016 * NumberDouble;
 
-        } else if ((ForceTerminology.equals("meter")) || (ForceTerminology.equals("m"))) {
+        } else if ((sourceUnit.equals("meter")) || (sourceUnit.equals("m"))) {
 
             ResualtNumberDouble = 39.37007874 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("decimeter")) || (ForceTerminology.equals("dm"))) {
+        }else if ((sourceUnit.equals("decimeter")) || (sourceUnit.equals("dm"))) {
 
             ResualtNumberDouble = 3.937007874 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("centimeter")) || (ForceTerminology.equals("cm"))) {
+        }else if ((sourceUnit.equals("centimeter")) || (sourceUnit.equals("cm"))) {
 
             ResualtNumberDouble = 0.3937007874 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("milimeter")) || (ForceTerminology.equals("mm"))) {
+        }else if ((sourceUnit.equals("milimeter")) || (sourceUnit.equals("mm"))) {
 
             ResualtNumberDouble = 0.03937007874 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("yard")) || (ForceTerminology.equals("yd"))) {
+        }else if ((sourceUnit.equals("yard")) || (sourceUnit.equals("yd"))) {
 
             ResualtNumberDouble = 36.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("mile")) || (ForceTerminology.equals("mi"))) {
+        }else if ((sourceUnit.equals("mile")) || (sourceUnit.equals("mi"))) {
 
             // 1 mi = 1760 yd * 36 in = 63360 in.
             ResualtNumberDouble = 63360.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("inch")) || (ForceTerminology.equals("in"))) {
+        }else if ((sourceUnit.equals("inch")) || (sourceUnit.equals("in"))) {
 
             ResualtNumberDouble = NumberDouble;
 
@@ -76,42 +76,42 @@ public class ValtalixTools {
     /**
      * Converts into yards; unknown units give "0.0".
      */
-    public String setYardNumber (String NumberStr,String ForceTerminology) {
+    public String setYardNumber (String NumberStr,String sourceUnit) {
         String ResualtNumberStr = "";
         double NumberDouble = Double.parseDouble(NumberStr);
         double ResualtNumberDouble;
 
-        if ((ForceTerminology.equals("kilometer")) || (ForceTerminology.equals("km"))) {
+        if ((sourceUnit.equals("kilometer")) || (sourceUnit.equals("km"))) {
 
             ResualtNumberDouble = 1093.6133 * NumberDouble;
 
-        } else if ((ForceTerminology.equals("meter")) || (ForceTerminology.equals("m"))) {
+        } else if ((sourceUnit.equals("meter")) || (sourceUnit.equals("m"))) {
 
             ResualtNumberDouble = 1.0936133 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("decimeter")) || (ForceTerminology.equals("dm"))) {
+        }else if ((sourceUnit.equals("decimeter")) || (sourceUnit.equals("dm"))) {
 
 
             ResualtNumberDouble = 0.10936133 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("centimeter")) || (ForceTerminology.equals("cm"))) {
+        }else if ((sourceUnit.equals("centimeter")) || (sourceUnit.equals("cm"))) {
 
             ResualtNumberDouble = 0.010936133 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("milimeter")) || (ForceTerminology.equals("mm"))) {
+        }else if ((sourceUnit.equals("milimeter")) || (sourceUnit.equals("mm"))) {
 
             ResualtNumberDouble = 0.0010936133 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("inch")) || (ForceTerminology.equals("in"))) {
+        }else if ((sourceUnit.equals("inch")) || (sourceUnit.equals("in"))) {
 
             // 1/36 rounded, so 36 in gives 1.0000000008 rather than exactly 1.
             ResualtNumberDouble = 0.0277777778 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("mile")) || (ForceTerminology.equals("mi"))) {
+        }else if ((sourceUnit.equals("mile")) || (sourceUnit.equals("mi"))) {
 
             ResualtNumberDouble = 1760.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("yard")) || (ForceTerminology.equals("yd"))) {
+        }else if ((sourceUnit.equals("yard")) || (sourceUnit.equals("yd"))) {
 
             ResualtNumberDouble = NumberDouble;
 
@@ -125,41 +125,41 @@ public class ValtalixTools {
     /**
      * Converts into millimetres; here only the full word "inch" matches, "in" falls through to 0.
      */
-    public String setMilimeterNumber (String NumberStr,String ForceTerminology) {
+    public String setMilimeterNumber (String NumberStr,String sourceUnit) {
         String ResualtNumberStr = "";
         double NumberDouble = Double.parseDouble(NumberStr);
         double ResualtNumberDouble;
 
-        if ((ForceTerminology.equals("kilometer")) || (ForceTerminology.equals("km"))) {
+        if ((sourceUnit.equals("kilometer")) || (sourceUnit.equals("km"))) {
 
             ResualtNumberDouble = 1000000.0 * NumberDouble;
 
-        } else if ((ForceTerminology.equals("meter")) || (ForceTerminology.equals("m"))) {
+        } else if ((sourceUnit.equals("meter")) || (sourceUnit.equals("m"))) {
 
             ResualtNumberDouble = 1000.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("decimeter")) || (ForceTerminology.equals("dm"))) {
+        }else if ((sourceUnit.equals("decimeter")) || (sourceUnit.equals("dm"))) {
 
             ResualtNumberDouble = 100.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("centimeter")) || (ForceTerminology.equals("cm"))) {
+        }else if ((sourceUnit.equals("centimeter")) || (sourceUnit.equals("cm"))) {
 
             ResualtNumberDouble = 10.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("milimeter")) || (ForceTerminology.equals("mm"))) {
+        }else if ((sourceUnit.equals("milimeter")) || (sourceUnit.equals("mm"))) {
 
             ResualtNumberDouble = NumberDouble;
 
-        }else if ((ForceTerminology.equals("inch"))) {
+        }else if ((sourceUnit.equals("inch"))) {
 
             ResualtNumberDouble = 25.4 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("mile")) || (ForceTerminology.equals("mi"))) {
+        }else if ((sourceUnit.equals("mile")) || (sourceUnit.equals("mi"))) {
 
             // 1 mi = 1609.344 m = 1609344 mm.
             ResualtNumberDouble = 1609344.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("yard")) || (ForceTerminology.equals("yd"))) {
+        }else if ((sourceUnit.equals("yard")) || (sourceUnit.equals("yd"))) {
 
             ResualtNumberDouble = 914.4 * NumberDouble;
 
@@ -173,40 +173,40 @@ public class ValtalixTools {
     /**
      * Converts into centimetres; "in" is not accepted, only "inch".
      */
-    public String setCentimeterNumber (String NumberStr,String ForceTerminology) {
+    public String setCentimeterNumber (String NumberStr,String sourceUnit) {
         String ResualtNumberStr = "";
         double NumberDouble = Double.parseDouble(NumberStr);
         double ResualtNumberDouble;
 
-        if ((ForceTerminology.equals("kilometer")) || (ForceTerminology.equals("km"))) {
+        if ((sourceUnit.equals("kilometer")) || (sourceUnit.equals("km"))) {
 
             ResualtNumberDouble = 100000.0 * NumberDouble;
 
-        } else if ((ForceTerminology.equals("meter")) || (ForceTerminology.equals("m"))) {
+        } else if ((sourceUnit.equals("meter")) || (sourceUnit.equals("m"))) {
 
             ResualtNumberDouble = 100.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("decimeter")) || (ForceTerminology.equals("dm"))) {
+        }else if ((sourceUnit.equals("decimeter")) || (sourceUnit.equals("dm"))) {
 
             ResualtNumberDouble = 10.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("centimeter")) || (ForceTerminology.equals("cm"))) {
+        }else if ((sourceUnit.equals("centimeter")) || (sourceUnit.equals("cm"))) {
 
             ResualtNumberDouble = NumberDouble;
 
-        }else if ((ForceTerminology.equals("milimeter")) || (ForceTerminology.equals("mm"))) {
+        }else if ((sourceUnit.equals("milimeter")) || (sourceUnit.equals("mm"))) {
 
             ResualtNumberDouble = 0.1 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("inch"))) {
+        }else if ((sourceUnit.equals("inch"))) {
 
             ResualtNumberDouble = 2.54 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("mile")) || (ForceTerminology.equals("mi"))) {
+        }else if ((sourceUnit.equals("mile")) || (sourceUnit.equals("mi"))) {
 
             ResualtNumberDouble = 160934.4 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("yard")) || (ForceTerminology.equals("yd"))) {
+        }else if ((sourceUnit.equals("yard")) || (sourceUnit.equals("yd"))) {
 
             ResualtNumberDouble = 91.44 * NumberDouble;
 
@@ -220,40 +220,40 @@ public class ValtalixTools {
     /**
      * Converts into decimetres; "in" is not accepted, only "inch".
      */
-    public String setDecimeterNumber (String NumberStr,String ForceTerminology) {
+    public String setDecimeterNumber (String NumberStr,String sourceUnit) {
         String ResualtNumberStr = "";
         double NumberDouble = Double.parseDouble(NumberStr);
         double ResualtNumberDouble;
 
-        if ((ForceTerminology.equals("kilometer")) || (ForceTerminology.equals("km"))) {
+        if ((sourceUnit.equals("kilometer")) || (sourceUnit.equals("km"))) {
 
             ResualtNumberDouble = 10000.0 * NumberDouble;
 
-        } else if ((ForceTerminology.equals("meter")) || (ForceTerminology.equals("m"))) {
+        } else if ((sourceUnit.equals("meter")) || (sourceUnit.equals("m"))) {
 
             ResualtNumberDouble = 10.0 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("decimeter")) || (ForceTerminology.equals("dm"))) {
+        }else if ((sourceUnit.equals("decimeter")) || (sourceUnit.equals("dm"))) {
 
             ResualtNumberDouble = NumberDouble;
 
-        }else if ((ForceTerminology.equals("centimeter")) || (ForceTerminology.equals("cm"))) {
+        }else if ((sourceUnit.equals("centimeter")) || (sourceUnit.equals("cm"))) {
 
             ResualtNumberDouble = 0.1 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("milimeter")) || (ForceTerminology.equals("mm"))) {
+        }else if ((sourceUnit.equals("milimeter")) || (sourceUnit.equals("mm"))) {
 
             ResualtNumberDouble = 0.01 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("inch"))) {
+        }else if ((sourceUnit.equals("inch"))) {
 
             ResualtNumberDouble = 0.254 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("mile")) || (ForceTerminology.equals("mi"))) {
+        }else if ((sourceUnit.equals("mile")) || (sourceUnit.equals("mi"))) {
 
             ResualtNumberDouble = 16093.44 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("yard")) || (ForceTerminology.equals("yd"))) {
+        }else if ((sourceUnit.equals("yard")) || (sourceUnit.equals("yd"))) {
 
             ResualtNumberDouble = 9.144 * NumberDouble;
 
@@ -267,40 +267,40 @@ public class ValtalixTools {
     /**
      * Converts into metres; "in" is not accepted, only "inch".
      */
-    public String setMeterNumber (String NumberStr,String ForceTerminology) {
+    public String setMeterNumber (String NumberStr,String sourceUnit) {
         String ResualtNumberStr = "";
         double NumberDouble = Double.parseDouble(NumberStr);
         double ResualtNumberDouble;
 
-        if ((ForceTerminology.equals("kilometer")) || (ForceTerminology.equals("km"))) {
+        if ((sourceUnit.equals("kilometer")) || (sourceUnit.equals("km"))) {
 
             ResualtNumberDouble = 1000.0 * NumberDouble;
 
-        } else if ((ForceTerminology.equals("meter")) || (ForceTerminology.equals("m"))) {
+        } else if ((sourceUnit.equals("meter")) || (sourceUnit.equals("m"))) {
 
             ResualtNumberDouble = NumberDouble;
 
-        }else if ((ForceTerminology.equals("decimeter")) || (ForceTerminology.equals("dm"))) {
+        }else if ((sourceUnit.equals("decimeter")) || (sourceUnit.equals("dm"))) {
 
             ResualtNumberDouble = 0.1 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("centimeter")) || (ForceTerminology.equals("cm"))) {
+        }else if ((sourceUnit.equals("centimeter")) || (sourceUnit.equals("cm"))) {
 
             ResualtNumberDouble = 0.01 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("milimeter")) || (ForceTerminology.equals("mm"))) {
+        }else if ((sourceUnit.equals("milimeter")) || (sourceUnit.equals("mm"))) {
 
             ResualtNumberDouble = 0.001 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("inch"))) {
+        }else if ((sourceUnit.equals("inch"))) {
 
             ResualtNumberDouble = 0.0254 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("mile")) || (ForceTerminology.equals("mi"))) {
+        }else if ((sourceUnit.equals("mile")) || (sourceUnit.equals("mi"))) {
 
             ResualtNumberDouble = 1609.344 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("yard")) || (ForceTerminology.equals("yd"))) {
+        }else if ((sourceUnit.equals("yard")) || (sourceUnit.equals("yd"))) {
 
             ResualtNumberDouble = 0.9144 * NumberDouble;
 
@@ -314,40 +314,40 @@ public class ValtalixTools {
     /**
      * Converts into kilometres; "in" is not accepted, only "inch".
      */
-    public String setKilometerNumber (String NumberStr,String ForceTerminology) {
+    public String setKilometerNumber (String NumberStr,String sourceUnit) {
         String ResualtNumberStr = "";
         double NumberDouble = Double.parseDouble(NumberStr);
         double ResualtNumberDouble;
 
-        if ((ForceTerminology.equals("kilometer")) || (ForceTerminology.equals("km"))) {
+        if ((sourceUnit.equals("kilometer")) || (sourceUnit.equals("km"))) {
 
             ResualtNumberDouble = NumberDouble;
 
-        } else if ((ForceTerminology.equals("meter")) || (ForceTerminology.equals("m"))) {
+        } else if ((sourceUnit.equals("meter")) || (sourceUnit.equals("m"))) {
 
             ResualtNumberDouble = 0.001 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("decimeter")) || (ForceTerminology.equals("dm"))) {
+        }else if ((sourceUnit.equals("decimeter")) || (sourceUnit.equals("dm"))) {
 
             ResualtNumberDouble = 0.0001 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("centimeter")) || (ForceTerminology.equals("cm"))) {
+        }else if ((sourceUnit.equals("centimeter")) || (sourceUnit.equals("cm"))) {
 
             ResualtNumberDouble = 0.00001 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("milimeter")) || (ForceTerminology.equals("mm"))) {
+        }else if ((sourceUnit.equals("milimeter")) || (sourceUnit.equals("mm"))) {
 
             ResualtNumberDouble = 0.000001 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("inch"))) {
+        }else if ((sourceUnit.equals("inch"))) {
 
             ResualtNumberDouble = 0.0000254 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("mile")) || (ForceTerminology.equals("mi"))) {
+        }else if ((sourceUnit.equals("mile")) || (sourceUnit.equals("mi"))) {
 
             ResualtNumberDouble = 1.609344 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("yard")) || (ForceTerminology.equals("yd"))) {
+        }else if ((sourceUnit.equals("yard")) || (sourceUnit.equals("yd"))) {
 
             ResualtNumberDouble = 0.0009144 * NumberDouble;
 
@@ -361,41 +361,41 @@ public class ValtalixTools {
     /**
      * Converts into miles; "in" is not accepted, only "inch".
      */
-    public String setMileNumber (String NumberStr,String ForceTerminology) {
+    public String setMileNumber (String NumberStr,String sourceUnit) {
         String ResualtNumberStr = "";
         double NumberDouble = Double.parseDouble(NumberStr);
         double ResualtNumberDouble;
 
-        if ((ForceTerminology.equals("kilometer")) || (ForceTerminology.equals("km"))) {
+        if ((sourceUnit.equals("kilometer")) || (sourceUnit.equals("km"))) {
 
             ResualtNumberDouble = 0.621371192 * NumberDouble;
 
-        } else if ((ForceTerminology.equals("meter")) || (ForceTerminology.equals("m"))) {
+        } else if ((sourceUnit.equals("meter")) || (sourceUnit.equals("m"))) {
 
             ResualtNumberDouble = 0.000621371192 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("decimeter")) || (ForceTerminology.equals("dm"))) {
+        }else if ((sourceUnit.equals("decimeter")) || (sourceUnit.equals("dm"))) {
 
             ResualtNumberDouble = 0.0000621371192 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("centimeter")) || (ForceTerminology.equals("cm"))) {
+        }else if ((sourceUnit.equals("centimeter")) || (sourceUnit.equals("cm"))) {
 
             ResualtNumberDouble = 0.00000621371192 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("milimeter")) || (ForceTerminology.equals("mm"))) {
+        }else if ((sourceUnit.equals("milimeter")) || (sourceUnit.equals("mm"))) {
 
             ResualtNumberDouble = 0.000000621371192 * NumberDouble;
 
-        }else if ((ForceTerminology.equals("inch"))) {
+        }else if ((sourceUnit.equals("inch"))) {
 
             // 1/63360 = 1.57828283e-5 miles per inch.
             ResualtNumberDouble = NumberDouble * 1.57828283 * 0.00001;
 
-        }else if ((ForceTerminology.equals("mile")) || (ForceTerminology.equals("mi"))) {
+        }else if ((sourceUnit.equals("mile")) || (sourceUnit.equals("mi"))) {
 
             ResualtNumberDouble = NumberDouble;
 
-        }else if ((ForceTerminology.equals("yard")) || (ForceTerminology.equals("yd"))) {
+        }else if ((sourceUnit.equals("yard")) || (sourceUnit.equals("yd"))) {
 
             // 1/1760 rounded.
             ResualtNumberDouble = 0.000568181818 * NumberDouble;
