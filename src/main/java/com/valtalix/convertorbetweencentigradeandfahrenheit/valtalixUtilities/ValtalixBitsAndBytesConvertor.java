@@ -276,7 +276,7 @@ public class ValtalixBitsAndBytesConvertor {
 		    	resultBitNumber = bitNumber * BITS_BY_EXABITS;
 		    else if(sourceUnit.equals("exabyte") || sourceUnit.equals("EB"))
 		    	resultBitNumber = bitNumber * BITS_BY_EXABYTES;
-		return resultBitNumber * 1.0;
+		return resultBitNumber;
 	}
 	//--------------------------------------------------------- Get Number To Byte
 	public double setByteNumber(double byteNumber, String sourceUnit) {
