@@ -18,19 +18,19 @@ import com.valtalix.convertorbetweencentigradeandfahrenheit.valtalixUtilities.Va
 public class CentigradeToFahrenheit extends AppCompatActivity implements AdapterView.OnItemSelectedListener{
 
     // properties to set values for spinner
-    private static final String[] paths_1 = {"Centigrade", "Fahrenheit"};
+    private static final String[] fromUnits = {"Centigrade", "Fahrenheit"};
     /**
      * The two arrays list the same units in opposite order, so each spinner starts on a different
      * unit: Centigrade is shown as the source and Fahrenheit as the target.
      */
-    private static final String[] paths_2 = {"Fahrenheit", "Centigrade"};
+    private static final String[] toUnits = {"Fahrenheit", "Centigrade"};
 
     // variables to help the application works perfectly
-    boolean isDotClicked = false;
     /**
      * isDotClicked records whether digits now go after the decimal point. Until it is set, the
      * text always ends with a trailing "." such as "12.".
      */
+    boolean isDotClicked = false;
     int i=0;
 
 
@@ -58,7 +58,7 @@ public class CentigradeToFahrenheit extends AppCompatActivity implements Adapter
 
         // setting first spinner
         spinner1 = (Spinner) findViewById(R.id.spinner1);
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths_1);
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, fromUnits);
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner1.setAdapter(adapter1);
         // Registering this activity as the listener is overridden below, because
@@ -67,7 +67,7 @@ public class CentigradeToFahrenheit extends AppCompatActivity implements Adapter
 
         // setting second spinner
         spinner2 = (Spinner) findViewById(R.id.spinner2);
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths_2);
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, toUnits);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner2.setAdapter(adapter2);
         spinner2.setOnItemSelectedListener(this);

@@ -20,20 +20,20 @@ import com.valtalix.convertorbetweencentigradeandfahrenheit.valtalixUtilities.Va
 public class MainActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener{
 
     // variables to help the application works perfectly
-    boolean isDotClicked = false;
     /**
      * isDotClicked records whether digits now go after the decimal point. Until it is set, the
      * text ends with a trailing "." such as "12.".
      */
+    boolean isDotClicked = false;
     int i=0;
 
     // properties to set values for spinner
-    private static final String[] paths_1 = {"Ounces ( lb )", "Grams ( kg )"};
+    private static final String[] fromUnits = {"Ounces ( lb )", "Grams ( kg )"};
     /**
      * The two arrays list the same units in opposite order, so the spinners start on different
      * units.
      */
-    private static final String[] paths_2 = {"Grams ( kg )", "Ounces ( lb )" };
+    private static final String[] toUnits = {"Grams ( kg )", "Ounces ( lb )" };
 
 
     // properties to set values for spinner
@@ -59,12 +59,12 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         // setting the spinners
         spinner1 = (Spinner) findViewById(R.id.spinner1);
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths_1);
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, fromUnits);
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner1.setAdapter(adapter1);
         spinner1.setOnItemSelectedListener(this);
         spinner2 = (Spinner) findViewById(R.id.spinner2);
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths_2);
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, toUnits);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner2.setAdapter(adapter2);
         spinner2.setOnItemSelectedListener(this);
@@ -194,8 +194,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
      */
     private String setDestinationNum(){
 
-        String fromUnit = spinner1.getSelectedItem().toString().split("s ")[0].toString().toLowerCase();
-        String toUnit = spinner2.getSelectedItem().toString().split("s ")[0].toString().toLowerCase();
+        String fromUnit = spinner1.getSelectedItem().toString().split("s ")[0].toLowerCase();
+        String toUnit = spinner2.getSelectedItem().toString().split("s ")[0].toLowerCase();
 
         ValtalixWeightConvertion mwc = new ValtalixWeightConvertion();
         return mwc.fillingDestinationNum(fromUnit,toUnit,txtvOrigionNum.getText().toString());
